@@ -1,7 +1,7 @@
 package com.peldelor.buffer.common.mapper;
 
 import com.peldelor.buffer.common.MapperInterface;
-import com.peldelor.buffer.common.model.AdsNodeInfo;
+import com.peldelor.bus.common.model.AdsNodeInfo;
 
 public interface AdsNodeInfoMapper extends MapperInterface<AdsNodeInfo> {
 

@@ -1,6 +1,6 @@
 package com.peldelor.buffer.common.mapper;
 
-import com.peldelor.buffer.common.model.CalcJob;
+import com.peldelor.bus.common.model.CalcJob;
 
 import java.util.List;
 

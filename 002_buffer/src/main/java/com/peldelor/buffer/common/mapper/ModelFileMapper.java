@@ -1,6 +1,6 @@
 package com.peldelor.buffer.common.mapper;
 
-import com.peldelor.buffer.common.model.ModelFile;
+import com.peldelor.bus.common.model.ModelFile;
 
 import java.util.List;
 

@@ -1,0 +1,4 @@
+package com.peldelor.ads.model.po;
+
+public class ModelSource {
+}

@@ -1,0 +1,4 @@
+package com.peldelor.bus.common.model;
+
+public class ModelFile {
+}

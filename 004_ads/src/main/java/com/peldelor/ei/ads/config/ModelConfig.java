@@ -1,0 +1,4 @@
+package com.peldelor.ei.ads.config;
+
+public class ModelConfig {
+}

@@ -1,0 +1,4 @@
+package com.peldelor.ei.memdb;
+
+public class DbException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.peldelor.ei.memdb;
+
+public class MetaTable {
+}
